@@ -219,7 +219,7 @@ public abstract class PMSM_FOC_SL_GUI
    * built by the wrong factory, for example a label call landing on "GGroup", and the cast after
    * it fails.
    */
-  public PMSM_FOC_SL_GUI(DaveEnv daveEnv)
+  public PMSM_FOC_SL_GUI(DaveEnv daveEnv) throws Throwable
   {
     // The parent constructor must run first, because the widget factories called below are
     // inherited from AppManifest.
@@ -549,7 +549,7 @@ public abstract class PMSM_FOC_SL_GUI
    * this class. The GStringImpl with an empty string on each side of name yields text equal to
    * name. args is spread into the argument list at position 0.
    */
-  public Object this$dist$invoke$3(String name, Object args)
+  public Object this$dist$invoke$3(String name, Object args) throws Throwable
   {
     $getCallSiteArray();
     
@@ -563,7 +563,7 @@ public abstract class PMSM_FOC_SL_GUI
    * Property-write counterpart of this$dist$invoke$3: value is assigned to the property called
    * name on this object.
    */
-  public void this$dist$set$3(String name, Object value)
+  public void this$dist$set$3(String name, Object value) throws Throwable
   {
     $getCallSiteArray();
     
@@ -575,7 +575,7 @@ public abstract class PMSM_FOC_SL_GUI
   /**
    * Property-read counterpart of this$dist$invoke$3.
    */
-  public Object this$dist$get$3(String name)
+  public Object this$dist$get$3(String name) throws Throwable
   {
     $getCallSiteArray();
     
