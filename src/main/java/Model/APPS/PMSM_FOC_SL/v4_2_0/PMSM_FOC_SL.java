@@ -1,6 +1,7 @@
 package Model.APPS.PMSM_FOC_SL.v4_2_0;
 
 import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 
 import ifx.davex.app.manifest.DaveEnv;
@@ -56,9 +57,99 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
-    // The host builds the APP with its environment.
+    static {
+        __$swapInit();
+        version = "4.2.0";
+        description = "Permanent Magnet Synchronous Motor Field Oriented Control in Sensorless mode";
+    }
+
+    // The host builds the APP with its environment; the widgets come from PMSM_FOC_SL_GUI.
     public PMSM_FOC_SL(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
+        CallSite[] callSiteArray = $getCallSiteArray();
+        // Each formula is bound at the "MF" site that opens its group of the name table, to the
+        // widget named in that group. The host re-evaluates it whenever a widget it reads changes.
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[0].callCurrent(this, new _closure1(this, this), Float.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[3].callGroovyObjectGetProperty(this), "value");
+        // The Def fields follow the selected motor; the "...User" box enables the fields beside them.
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[4].callCurrent(this, new _closure2(this, this), Float.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[25].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[26].callCurrent(this, new _closure3(this, this), Float.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[47].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[48].callCurrent(this, new _closure4(this, this), Integer.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[69].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[70].callCurrent(this, new _closure5(this, this), Integer.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[91].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[92].callCurrent(this, new _closure6(this, this), Float.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[113].callGroovyObjectGetProperty(this), "value");
+        Object motorUser = callSiteArray[114].callCurrent(this, new _closure7(this, this), Boolean.class);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(motorUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[117].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(motorUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[118].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(motorUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[119].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(motorUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[120].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(motorUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[121].callGroovyObjectGetProperty(this), "enabled");
+        // The maximum speed and twice the nominal current, of the user fields or the Def fields,
+        // bound the speeds and currents below.
+        Object maxSpeed = callSiteArray[122].callCurrent(this, new _closure8(this, this), Integer.class);
+        Object negMaxSpeed = callSiteArray[129].callCurrent(this, new _closure9(this, this), Integer.class);
+        Object maxCurr = callSiteArray[136].callCurrent(this, new _closure10(this, this), Float.class);
+        Object negMaxCurr = callSiteArray[143].callCurrent(this, new _closure11(this, this), Float.class);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[150].callCurrent(this, new _closure12(this, this), String.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[171].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[172].callCurrent(this, new _closure13(this, this), Float.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[193].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[194].callCurrent(this, new _closure14(this, this), Float.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[215].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[216].callCurrent(this, new _closure15(this, this), Boolean.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[237].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[238].callCurrent(this, new _closure16(this, this), Float.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[259].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[260].callCurrent(this, new _closure17(this, this), Float.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[281].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[282].callCurrent(this, new _closure18(this, this), Boolean.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[285].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[286].callCurrent(this, new _closure19(this, this), Boolean.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[291].callGroovyObjectGetProperty(this), "enabled");
+        Object focStart = callSiteArray[292].callCurrent(this, new _closure20(this, this), Boolean.class);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(focStart, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[297].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(focStart, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[298].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[299].callCurrent(this, new _closure21(this, this), Boolean.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[306].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[307].callCurrent(this, new _closure22(this, this), Boolean.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[312].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(maxCurr, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[313].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(maxCurr, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[314].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(maxCurr, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[315].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(maxCurr, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[316].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[317].callCurrent(this, new _closure23(this, this), Integer.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[338].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[339].callCurrent(this, new _closure24(this, this), Integer.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[360].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[361].callCurrent(this, new _closure25(this, this), Integer.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[382].callGroovyObjectGetProperty(this), "value");
+        Object accelUser = callSiteArray[383].callCurrent(this, new _closure26(this, this), Boolean.class);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(accelUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[386].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(accelUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[387].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(accelUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[388].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(maxSpeed, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[389].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(maxSpeed, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[390].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(maxSpeed, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[391].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(maxSpeed, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[392].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[393].callCurrent(this, new _closure27(this, this), Integer.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[414].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[415].callCurrent(this, new _closure28(this, this), Integer.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[436].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[437].callCurrent(this, new _closure29(this, this), Float.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[458].callGroovyObjectGetProperty(this), "value");
+        Object speedUser = callSiteArray[459].callCurrent(this, new _closure30(this, this), Boolean.class);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(speedUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[462].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(speedUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[463].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(speedUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[464].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[465].callCurrent(this, new _closure31(this, this), Float.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[486].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[487].callCurrent(this, new _closure32(this, this), Boolean.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[490].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[491].callCurrent(this, new _closure33(this, this), Float.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[512].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[513].callCurrent(this, new _closure34(this, this), Integer.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[534].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[535].callCurrent(this, new _closure35(this, this), Float.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[556].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[557].callCurrent(this, new _closure36(this, this), Float.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[578].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[579].callCurrent(this, new _closure37(this, this), Integer.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[600].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[601].callCurrent(this, new _closure38(this, this), Float.class), PMSM_FOC_SL.class, (GroovyObject) callSiteArray[622].callGroovyObjectGetProperty(this), "value");
+        Object currLimitUser = callSiteArray[623].callCurrent(this, new _closure39(this, this), Boolean.class);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(currLimitUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[626].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(currLimitUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[627].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(currLimitUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[628].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(currLimitUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[629].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(currLimitUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[630].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(currLimitUser, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[631].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(maxCurr, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[632].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(maxCurr, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[633].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(maxCurr, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[634].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(maxCurr, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[635].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(negMaxCurr, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[636].callGroovyObjectGetProperty(this), "minValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(negMaxCurr, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[637].callGroovyObjectGetProperty(this), "minValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(negMaxCurr, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[638].callGroovyObjectGetProperty(this), "minValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(negMaxCurr, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[639].callGroovyObjectGetProperty(this), "minValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(maxSpeed, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[640].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(maxSpeed, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[641].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(negMaxSpeed, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[642].callGroovyObjectGetProperty(this), "minValue");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(negMaxSpeed, PMSM_FOC_SL.class, (GroovyObject) callSiteArray[643].callGroovyObjectGetProperty(this), "minValue");
     }
 
     // Copies the original folders and generates the library configuration and APP source files.
@@ -1253,6 +1344,7 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         private static float scale;
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
 
         static {
             __$swapInit();
@@ -1361,6 +1453,7 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         private static float level5;
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
 
         static {
             __$swapInit();
@@ -1494,6 +1587,7 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         private static float level5;
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
 
         static {
             __$swapInit();
@@ -1606,6 +1700,7 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
     class _closure4 extends Closure implements GeneratedClosure {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
 
         static {
             __$swapInit();
@@ -1715,6 +1810,7 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
     class _closure5 extends Closure implements GeneratedClosure {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
 
         static {
             __$swapInit();
@@ -2058,7 +2154,8 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
     }
 
     /**
-     * Closure that yields gint_MaxSpeed.value, chosen by the gcheck_MotorUser test.
+     * Closure that yields the maximum speed, gint_MaxSpeed or gint_MaxSpeedDef as gcheck_MotorUser
+     * chooses.
      */
     class _closure8 extends Closure implements GeneratedClosure {
         private static ClassInfo $staticClassInfo;
@@ -2077,7 +2174,7 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure8.$getCallSiteArray();
             // The condition uses Groovy truth, so a null, false or zero gcheck_MotorUser value
-            // takes the second branch. Each branch reads gint_MaxSpeed.value afresh.
+            // takes the second branch, which reads gint_MaxSpeedDef.value.
             return DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))) ? callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)) : callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this));
         }
 
@@ -2108,7 +2205,7 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
             ss[2] = "value";
             ss[3] = "gint_MaxSpeed";
             ss[4] = "value";
-            ss[5] = "gint_MaxSpeed";
+            ss[5] = "gint_MaxSpeedDef";
         }
 
         private static CallSiteArray $createCallSiteArray() {
@@ -2137,7 +2234,7 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
     }
 
     /**
-     * Closure that yields the negated gint_MaxSpeed value.
+     * Closure that yields the negated maximum speed, chosen as in the previous closure.
      */
     class _closure9 extends Closure implements GeneratedClosure {
         private static ClassInfo $staticClassInfo;
@@ -2155,8 +2252,8 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure9.$getCallSiteArray();
-            // Same test as the previous closure, but the result is the arithmetic negation of
-            // gint_MaxSpeed.value; for example, 3000 gives -3000.
+            // Same choice as the previous closure, but the result is the arithmetic negation of
+            // the speed; for example, 3000 gives -3000.
             return DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))) ? ScriptBytecodeAdapter.unaryMinus(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this))) : ScriptBytecodeAdapter.unaryMinus(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)));
         }
 
@@ -2187,7 +2284,7 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
             ss[2] = "value";
             ss[3] = "gint_MaxSpeed";
             ss[4] = "value";
-            ss[5] = "gint_MaxSpeed";
+            ss[5] = "gint_MaxSpeedDef";
         }
 
         private static CallSiteArray $createCallSiteArray() {
@@ -3040,6 +3137,511 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 			return loaded;
 		}
 	}
+
+    // Yields the alignment time for the selected motor.
+    class _closure17 extends Closure implements GeneratedClosure {
+        private static float $const$0;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure17(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // The per-motor table is not in the sources: every motor gets the user field's start value.
+            return $const$0;
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure17.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+            $const$0 = 0.1F;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[0];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure17.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Yields the gcheck_StartUser value.
+    class _closure18 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure18(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure18.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_StartUser";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure18.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Tells whether the start mode is I/f and gcheck_StartUser is ticked.
+    class _closure19 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure19(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "I/f")
+                    && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure19.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_StartMode";
+            ss[2] = "value";
+            ss[3] = "gcheck_StartUser";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure19.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Tells whether gcheck_StartUser is ticked and the start mode is FOC.
+    class _closure20 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure20(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))
+                    && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "FOC");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure20.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_StartUser";
+            ss[2] = "value";
+            ss[3] = "gcombo_StartMode";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure20.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Tells whether alignment is on, the start mode is FOC and gcheck_StartUser is ticked.
+    class _closure21 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure21(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))
+                    && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "FOC")
+                    && DefaultTypeTransformation.booleanUnbox(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure21.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_EnableAlign";
+            ss[2] = "value";
+            ss[3] = "gcombo_StartMode";
+            ss[4] = "value";
+            ss[5] = "gcheck_StartUser";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[6];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure21.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Tells whether gcheck_StartUser is ticked and alignment is on.
+    class _closure22 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure22(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))
+                    && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure22.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_StartUser";
+            ss[2] = "value";
+            ss[3] = "gcheck_EnableAlign";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure22.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Yields the switch-on speed for the selected motor.
+    class _closure23 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure23(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // The per-motor table is not in the sources: every motor gets the user field's start value.
+            return 100;
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure23.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[0];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure23.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
 
 	/**
 	 * Closure that maps the selected motor option to a number. Option indexes 0 to 4 give 1000,
