@@ -2,11 +2,13 @@ package Model.APPS.PMSM_FOC_SL.v4_2_0;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GWidget;
 
 import java.math.BigDecimal;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -23,7 +25,8 @@ class PMSM_FOC_SLTest {
 
     @BeforeEach
     void load() throws Throwable {
-        app = new PMSM_FOC_SL(new DaveEnv(Path.of("."), project));
+        Path appFolder = Path.of(PMSM_FOC_SL.class.getResource("PMSM_FOC_SL.class").toURI()).getParent();
+        app = new PMSM_FOC_SL(new DaveEnv(appFolder, project.resolve("Generated/Model/APPS/PMSM_FOC_SL/v4_2_0")));
     }
 
     static Object get(GWidget widget, String property) {
@@ -153,5 +156,20 @@ class PMSM_FOC_SLTest {
                 app.gfloat_PhaseResDef, app.gfloat_PhaseIndDef, app.gint_PolePairsDef, app.gint_MaxSpeedDef,
                 app.gfloat_NomCurrDef, app.gstring_StartModeDef, app.gint_SpeedKiDef, app.gint_AccelEndSpeedDef,
                 app.gint_PosSwitchSpeedDef, app.gfloat_NegHighspeedCurrDef));
+    }
+
+    @Test
+    void generatedFilesHoldTheUserOrTheMotorsValues() throws Throwable {
+        set(app.gcombo_Motor, "QBL 4208-61");
+        set(app.gcheck_SpeedUser, true);
+        set(app.gint_SpeedKp, 800);
+        set(app.gint_PwmFreq, 16000);
+        PMSM_FOC_SL.generateFiles();
+        String conf = Files.readString(project.resolve("Generated/Model/APPS/PMSM_FOC_SL/v4_2_0/pmsm_foc_sl_conf.h"));
+        assertTrue(conf.contains("#define PMSM_FOC_SL_SPEED_KP 800\n"), conf);
+        assertTrue(conf.contains("#define PMSM_FOC_SL_SPEED_KI 50\n"), conf);
+        assertTrue(conf.contains("#define PMSM_FOC_SL_POLE_PAIRS 4\n"), conf);
+        assertTrue(conf.contains("#define PMSM_FOC_SL_ACCEL_END_SPEED 300\n"), conf);
+        assertTrue(Files.readString(project.resolve("Libraries/TLElib/cfg/ccu6_defines.h")).contains("#define PMSM_FOC_SL_PWM_FREQ 16000\n"));
     }
 }

@@ -1,0 +1,2 @@
+/* pmsm_foc_sl.c: placeholder. The motor-control library this file belongs to is not in the sources. */
+#include "pmsm_foc_sl_conf.h"
