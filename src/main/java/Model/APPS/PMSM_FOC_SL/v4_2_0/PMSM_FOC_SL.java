@@ -183,7 +183,7 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 
     public static void main(String ... stringArray) throws Throwable {
         // The instance is built and then discarded; constructing it is the only effect here.
-        PMSM_FOC_SL pMSM_FOC_SL = (PMSM_FOC_SL)ScriptBytecodeAdapter.castToType($getCallSiteArray()[653].callConstructor(PMSM_FOC_SL.class), PMSM_FOC_SL.class);
+        $getCallSiteArray()[653].callConstructor(PMSM_FOC_SL.class);
     }
 
     /**
@@ -194,7 +194,7 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
     public Object this$dist$invoke$4(String string, Object object) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PMSM_FOC_SL.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
     }
 
@@ -205,7 +205,7 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
     public void this$dist$set$4(String string, Object object) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(object, PMSM_FOC_SL.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
 
     /**
@@ -214,20 +214,20 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
     public Object this$dist$get$4(String string) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(PMSM_FOC_SL.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
 
     @Override
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass here. Only the exact PMSM_FOC_SL class uses the cached
         // ClassInfo below.
-        if (((Object) this).getClass() != PMSM_FOC_SL.class) {
+        if (this.getClass() != PMSM_FOC_SL.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         // The ClassInfo is filled on first use and reused afterwards.
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -1380,12 +1380,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
          * caches its ClassInfo in the static field, looked up once on first use.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure1.class) {
+            if (this.getClass() != _closure1.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1494,12 +1494,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure2.class) {
+            if (this.getClass() != _closure2.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1623,12 +1623,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure3.class) {
+            if (this.getClass() != _closure3.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1736,12 +1736,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure4.class) {
+            if (this.getClass() != _closure4.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1846,12 +1846,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure5.class) {
+            if (this.getClass() != _closure5.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2736,16 +2736,14 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 		}
 		
 		static  Class class$( String className) {
-			Class loaded;
 			try {
-				loaded= Class.forName(className);
+				return Class.forName(className);
 			}
 			catch( ClassNotFoundException e) {
 				// Rethrows a missing class as an error carrying the same message, so callers do
 				// not need to catch a checked exception.
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			return loaded;
 		}
 	}
 	// Maps the index of the selected motor option to a constant value.
@@ -2871,14 +2869,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 		}
 		
 		static  Class class$( String className) {
-			Class loaded;
 			try {
-				loaded= Class.forName(className);
+				return Class.forName(className);
 			}
 			catch( ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			return loaded;
 		}
 	}
 	// Tells for the index of the selected motor option whether the option applies.
@@ -2994,14 +2990,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 		}
 		
 		static  Class class$( String className) {
-			Class loaded;
 			try {
-				loaded= Class.forName(className);
+				return Class.forName(className);
 			}
 			catch( ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			return loaded;
 		}
 	}
 	// Maps the index of the selected motor option to a constant value.
@@ -3127,14 +3121,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 		}
 		
 		static  Class class$( String className) {
-			Class loaded;
 			try {
-				loaded= Class.forName(className);
+				return Class.forName(className);
 			}
 			catch( ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			return loaded;
 		}
 	}
 
@@ -3166,12 +3158,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure17.class) {
+            if (this.getClass() != _closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3235,12 +3227,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure18.class) {
+            if (this.getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3306,12 +3298,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure19.class) {
+            if (this.getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3379,12 +3371,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (this.getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3453,12 +3445,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure21.class) {
+            if (this.getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3528,12 +3520,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure22.class) {
+            if (this.getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3601,12 +3593,12 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure23.class) {
+            if (this.getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4870,11 +4862,8 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 			return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
 		}
 		public Object doCall() throws Throwable {
-			Object it = null;
-			{
-				$getCallSiteArray();
-				return doCall(it);
-			}
+			$getCallSiteArray();
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -4978,11 +4967,8 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 		 * Calling with no argument passes null as it, which the one-argument form ignores.
 		 */
 		public Object doCall() throws Throwable {
-			Object it = null;
-			{
-				$getCallSiteArray();
-				return doCall(it);
-			}
+			$getCallSiteArray();
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -5119,11 +5105,8 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 			}
 		}
 		public Object doCall() throws Throwable {
-			Object it = null;
-			{
-				$getCallSiteArray();
-				return doCall(it);
-			}
+			$getCallSiteArray();
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -5241,11 +5224,8 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 			}
 		}
 		public Object doCall() throws Throwable {
-			Object it = null;
-			{
-				$getCallSiteArray();
-				return doCall(it);
-			}
+			$getCallSiteArray();
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -5364,11 +5344,8 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 		}
 	
 		public Object doCall() throws Throwable {
-			Object it = null;
-			{
-				$getCallSiteArray();
-				return doCall(it);
-			}
+			$getCallSiteArray();
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {

@@ -555,7 +555,7 @@ public abstract class PMSM_FOC_SL_GUI
     
     GStringImpl methodName = new GStringImpl(new Object[] { name }, new String[] { "", "" });
     
-    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PMSM_FOC_SL_GUI.class, this, (String)ShortTypeHandling.castToString(methodName),
+    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PMSM_FOC_SL_GUI.class, this, ShortTypeHandling.castToString(methodName),
       ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
   
@@ -569,7 +569,7 @@ public abstract class PMSM_FOC_SL_GUI
     
     GStringImpl propertyName = new GStringImpl(new Object[] { name }, new String[] { "", "" });
     
-    ScriptBytecodeAdapter.setGroovyObjectProperty(value, PMSM_FOC_SL_GUI.class, this, (String)ShortTypeHandling.castToString(propertyName));
+    ScriptBytecodeAdapter.setGroovyObjectProperty(value, PMSM_FOC_SL_GUI.class, this, ShortTypeHandling.castToString(propertyName));
   }
   
   /**
@@ -581,7 +581,7 @@ public abstract class PMSM_FOC_SL_GUI
     
     GStringImpl propertyName = new GStringImpl(new Object[] { name }, new String[] { "", "" });
     
-    return ScriptBytecodeAdapter.getGroovyObjectProperty(PMSM_FOC_SL_GUI.class, this, (String)ShortTypeHandling.castToString(propertyName));
+    return ScriptBytecodeAdapter.getGroovyObjectProperty(PMSM_FOC_SL_GUI.class, this, ShortTypeHandling.castToString(propertyName));
   }
   
   /**
