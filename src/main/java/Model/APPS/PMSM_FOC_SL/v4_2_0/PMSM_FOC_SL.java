@@ -42,6 +42,11 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
  *
  * APP manifest class for the PMSM FOC sensorless APP. Its metadata is held in static fields, so
  * every instance reads and writes the same values.
+ *
+ * Adds per-motor lookups and checkbox readers on top of the GUI class. Each inner closure derives
+ * one setting from controls it reads by name at call time, so these controls must exist as
+ * properties reachable from the closure's owner. The strings in its $createCallSiteArray_1 list
+ * which controls and members those are.
  */
 public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
     public static Object version;
@@ -618,9 +623,6 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[14] = "gcombo_Motor";
         names[15] = "value";
         names[16] = "gcombo_Motor";
-        // The Def name is always the last slot of its group. Each later group that ends in a Def
-        // name follows the same 22-slot layout, so a group's end index can be checked as its start
-        // plus 21.
         names[17] = "value";
         names[18] = "gcombo_Motor";
         names[19] = "value";
@@ -629,9 +631,9 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[22] = "gcombo_Motor";
         names[23] = "value";
         names[24] = "gcombo_Motor";
-        // Repeated names such as "gcombo_Motor" and "value" are separate call sites sharing one
-        // member name. They must not be merged into one slot, because each index is read on its
-        // own.
+        // The Def name is always the last slot of its group. Each later group that ends in a Def
+        // name follows the same 22-slot layout, so a group's end index can be checked as its start
+        // plus 21.
         names[25] = "gfloat_PhaseResDef";
         names[26] = "MF";
         names[27] = "value";
@@ -640,6 +642,9 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[30] = "gcombo_Motor";
         names[31] = "value";
         names[32] = "gcombo_Motor";
+        // Repeated names such as "gcombo_Motor" and "value" are separate call sites sharing one
+        // member name. They must not be merged into one slot, because each index is read on its
+        // own.
         names[33] = "value";
         names[34] = "gcombo_Motor";
         names[35] = "value";
@@ -713,9 +718,6 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[103] = "value";
         names[104] = "gcombo_Motor";
         names[105] = "value";
-        // After the per-motor groups, this short group lists "gcheck_MotorUser" followed by the
-        // five matching non-Def fields. They run in the same order as the five Def names that
-        // close the groups before it.
         names[106] = "gcombo_Motor";
         names[107] = "value";
         names[108] = "gcombo_Motor";
@@ -724,8 +726,9 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[111] = "value";
         names[112] = "gcombo_Motor";
         names[113] = "gfloat_NomCurrDef";
-        // Indices 122–128 and 129–135 hold the same seven names in the same order. Each run is a
-        // separate set of call sites, so both must stay even though they look duplicated.
+        // After the per-motor groups, this short group lists "gcheck_MotorUser" followed by the
+        // five matching non-Def fields. They run in the same order as the five Def names that
+        // close the groups before it.
         names[114] = "MF";
         names[115] = "value";
         names[116] = "gcheck_MotorUser";
@@ -734,14 +737,14 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[119] = "gint_PolePairs";
         names[120] = "gint_MaxSpeed";
         names[121] = "gfloat_NomCurr";
+        // Indices 122–128 and 129–135 hold the same seven names in the same order. Each run is a
+        // separate set of call sites, so both must stay even though they look duplicated.
         names[122] = "MF";
         names[123] = "value";
         names[124] = "gcheck_MotorUser";
         names[125] = "value";
         names[126] = "gint_MaxSpeed";
         names[127] = "value";
-        // Indices 136–142 and 143–149 also repeat one another name for name, and each slot is
-        // still its own call site.
         names[128] = "gint_MaxSpeed";
         names[129] = "MF";
         names[130] = "value";
@@ -750,6 +753,8 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[133] = "gint_MaxSpeed";
         names[134] = "value";
         names[135] = "gint_MaxSpeed";
+        // Indices 136–142 and 143–149 also repeat one another name for name, and each slot is
+        // still its own call site.
         names[136] = "MF";
         names[137] = "value";
         names[138] = "gfloat_NomCurrDef";
@@ -890,9 +895,6 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[271] = "value";
         names[272] = "gcombo_Motor";
         names[273] = "value";
-        // These short groups mix "gcheck_StartUser", "gcombo_StartMode" and "gcheck_EnableAlign"
-        // in orders that differ from group to group. Each slot has to keep its exact position
-        // rather than follow a common pattern.
         names[274] = "gcombo_Motor";
         names[275] = "value";
         names[276] = "gcombo_Motor";
@@ -901,6 +903,9 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[279] = "value";
         names[280] = "gcombo_Motor";
         names[281] = "gfloat_AlignTimeDef";
+        // These short groups mix "gcheck_StartUser", "gcombo_StartMode" and "gcheck_EnableAlign"
+        // in orders that differ from group to group. Each slot has to keep its exact position
+        // rather than follow a common pattern.
         names[282] = "MF";
         names[283] = "value";
         names[284] = "gcheck_StartUser";
@@ -924,8 +929,6 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[302] = "value";
         names[303] = "gcombo_StartMode";
         names[304] = "value";
-        // Each Def name here is directly followed by the field of the same stem at the next index.
-        // Keep every pair adjacent and in Def-then-field order.
         names[305] = "gcheck_StartUser";
         names[306] = "gfloat_FocAlignCurr";
         names[307] = "MF";
@@ -934,6 +937,8 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[310] = "value";
         names[311] = "gcheck_EnableAlign";
         names[312] = "gfloat_AlignTime";
+        // Each Def name here is directly followed by the field of the same stem at the next index.
+        // Keep every pair adjacent and in Def-then-field order.
         names[313] = "gfloat_IfCurrDef";
         names[314] = "gfloat_IfCurr";
         names[315] = "gfloat_FocAlignCurrDef";
@@ -1002,7 +1007,6 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[378] = "value";
         names[379] = "gcombo_Motor";
         names[380] = "value";
-        // Same Def-then-field pairing as above, for the two speed fields, at indices 389–392.
         names[381] = "gcombo_Motor";
         names[382] = "gint_AccelDef";
         names[383] = "MF";
@@ -1011,6 +1015,7 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[386] = "gint_SwitchOnSpeed";
         names[387] = "gint_AccelEndSpeed";
         names[388] = "gint_Accel";
+        // Same Def-then-field pairing as above, for the two speed fields, at indices 389–392.
         names[389] = "gint_SwitchOnSpeedDef";
         names[390] = "gint_SwitchOnSpeed";
         names[391] = "gint_AccelEndSpeedDef";
@@ -1105,9 +1110,6 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[480] = "value";
         names[481] = "gcombo_Motor";
         names[482] = "value";
-        // The 22-slot layout from the start of the table applies again. The Def names at 512, 534,
-        // 556, 578 and 600 close their groups, and the last one, "gfloat_NegHighspeedCurrDef",
-        // closes at 622.
         names[483] = "gcombo_Motor";
         names[484] = "value";
         names[485] = "gcombo_Motor";
@@ -1116,6 +1118,9 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[488] = "value";
         names[489] = "gcheck_CurrUser";
         names[490] = "gfloat_CurrControlAdjust";
+        // The 22-slot layout from the start of the table applies again. The Def names at 512, 534,
+        // 556, 578 and 600 close their groups, and the last one, "gfloat_NegHighspeedCurrDef",
+        // closes at 622.
         names[491] = "MF";
         names[492] = "value";
         names[493] = "gcombo_Motor";
@@ -1242,8 +1247,6 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[614] = "value";
         names[615] = "gcombo_Motor";
         names[616] = "value";
-        // "gcheck_CurrLimitUser" is followed by six fields, listed low-speed, switch-speed,
-        // high-speed first for Pos and then for Neg.
         names[617] = "gcombo_Motor";
         names[618] = "value";
         names[619] = "gcombo_Motor";
@@ -1251,10 +1254,9 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[621] = "gcombo_Motor";
         names[622] = "gfloat_NegHighspeedCurrDef";
         names[623] = "MF";
-        // Indices 632–651 are ten Def-then-field pairs. The four current pairs come first, then
-        // the two switch-speed pairs, which is not the order used at 626–631. Keep this order
-        // rather than aligning it with that one.
         names[624] = "value";
+        // "gcheck_CurrLimitUser" is followed by six fields, listed low-speed, switch-speed,
+        // high-speed first for Pos and then for Neg.
         names[625] = "gcheck_CurrLimitUser";
         names[626] = "gfloat_PosLowspeedCurr";
         names[627] = "gint_PosSwitchSpeed";
@@ -1262,12 +1264,13 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[629] = "gfloat_NegLowspeedCurr";
         names[630] = "gint_NegSwitchSpeed";
         names[631] = "gfloat_NegHighspeedCurr";
+        // Indices 632–643 are six Def-then-field pairs. The four current pairs come first, then
+        // the two switch-speed pairs, which is not the order used at 626–631. Keep this order
+        // rather than aligning it with that one.
         names[632] = "gfloat_PosLowspeedCurrDef";
         names[633] = "gfloat_PosLowspeedCurr";
         names[634] = "gfloat_PosHighspeedCurrDef";
         names[635] = "gfloat_PosHighspeedCurr";
-        // The closing slots alternate between pairs of "copy" and pairs of "generate", ending with
-        // a single "generate" at 652. Each one is a distinct call site even where the names match.
         names[636] = "gfloat_NegLowspeedCurrDef";
         names[637] = "gfloat_NegLowspeedCurr";
         names[638] = "gfloat_NegHighspeedCurrDef";
@@ -1276,10 +1279,9 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[641] = "gint_PosSwitchSpeed";
         names[642] = "gint_NegSwitchSpeedDef";
         names[643] = "gint_NegSwitchSpeed";
+        // The closing slots alternate between pairs of "copy" and pairs of "generate", ending with
+        // a single "generate" at 652. Each one is a distinct call site even where the names match.
         names[644] = "copy";
-        // This entry is not a field or method name. It marks the call site that invokes a
-        // constructor, and as the highest index it is what sets the 654-entry minimum for the
-        // array.
         names[645] = "copy";
         names[646] = "generate";
         names[647] = "generate";
@@ -1288,6 +1290,9 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         names[650] = "generate";
         names[651] = "generate";
         names[652] = "generate";
+        // This entry is not a field or method name. It marks the call site that invokes a
+        // constructor, and as the highest index it is what sets the 654-entry minimum for the
+        // array.
         names[653] = "<$constructor$>";
     }
 
@@ -1913,10 +1918,6 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
         }
     }
 
-    /**
-     * Each inner closure derives one setting from controls it reads by name. The strings in its
-     * $createCallSiteArray_1 list which controls and members those are.
-     */
     /**
      * Maps the selected gcombo_Motor option to one of six float values. The result depends only on
      * the controls' state at the time of the call.
@@ -4137,11 +4138,6 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 		}
 	}
 
-    /**
-     * Adds per-motor lookups and checkbox readers on top of the GUI class. Each closure reads
-     * gcombo_Motor, gcheck_SpeedUser or gcheck_CurrUser by name at call time, so these controls must
-     * exist as properties reachable from the closure's owner.
-     */
     // Picks a value by the index of the selected motor in gcombo_Motor
     class _closure29 extends Closure implements GeneratedClosure {
         private static float $const$0;
