@@ -94,7 +94,7 @@ public class AppManifest extends GroovyObjectSupport {
     public GRTF GRTF(Map map) { return widget(new GRTF(), map); }
     public GWidget ITab(Map map) { return widget(new GWidget(), map); }
 
-    public GTab GTAb() { return new GTab(); }
+    public GTab GTab() { return new GTab(); }
     public GImage GImage() { return new GImage(); }
     public GInteger GInteger() { return new GInteger(); }
     public GCombo GCombo() { return new GCombo(); }

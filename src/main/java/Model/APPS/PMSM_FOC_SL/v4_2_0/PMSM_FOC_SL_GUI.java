@@ -821,8 +821,8 @@ public abstract class PMSM_FOC_SL_GUI
     super.addUriElementRangeConstraint(variable, o, o1);
   }
 
-  public GTab super$3$GTAb() {
-    return super.GTAb();
+  public GTab super$3$GTab() {
+    return super.GTab();
   }
 
   public GGroup super$3$GGroup() {
