@@ -2613,27 +2613,27 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 		}
 		
 		public  Object doCall( Object it) throws Throwable {
-			final CallSite[] __$callSiteArray= $getCallSiteArray();
+			final CallSite[] sites = $getCallSiteArray();
 			// Each check looks up the position of gcombo_Motor's current value within its options
 			// and compares it with a fixed index. The lookup is repeated for every branch rather
 			// than stored once.
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0))
+			if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0))
 			{
 				return $const$0;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), __$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this))), 1))
+			if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1))
 			{
 				return $const$1;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].call(__$callSiteArray[11].callGroovyObjectGetProperty(__$callSiteArray[12].callGroovyObjectGetProperty(this)), __$callSiteArray[13].callGroovyObjectGetProperty(__$callSiteArray[14].callGroovyObjectGetProperty(this))), 2))
+			if (ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))), 2))
 			{
 				return $const$2;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[15].call(__$callSiteArray[16].callGroovyObjectGetProperty(__$callSiteArray[17].callGroovyObjectGetProperty(this)), __$callSiteArray[18].callGroovyObjectGetProperty(__$callSiteArray[19].callGroovyObjectGetProperty(this))), 3))
+			if (ScriptBytecodeAdapter.compareEqual(sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))), 3))
 			{
 				return $const$3;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[20].call(__$callSiteArray[21].callGroovyObjectGetProperty(__$callSiteArray[22].callGroovyObjectGetProperty(this)), __$callSiteArray[23].callGroovyObjectGetProperty(__$callSiteArray[24].callGroovyObjectGetProperty(this))), 4))
+			if (ScriptBytecodeAdapter.compareEqual(sites[20].call(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)), sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this))), 4))
 			{
 				return $const$4;
 			}
@@ -2764,25 +2764,25 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 		}
 		
 		public  Object doCall( Object it) throws Throwable {
-			final CallSite[] __$callSiteArray= $getCallSiteArray();
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0))
+			final CallSite[] sites = $getCallSiteArray();
+			if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0))
 			{
 				// Indexes 0 and 1 share the same value, 0.15.
 				return $const$0;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), __$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this))), 1))
+			if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1))
 			{
 				return $const$0;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].call(__$callSiteArray[11].callGroovyObjectGetProperty(__$callSiteArray[12].callGroovyObjectGetProperty(this)), __$callSiteArray[13].callGroovyObjectGetProperty(__$callSiteArray[14].callGroovyObjectGetProperty(this))), 2))
+			if (ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))), 2))
 			{
 				return $const$1;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[15].call(__$callSiteArray[16].callGroovyObjectGetProperty(__$callSiteArray[17].callGroovyObjectGetProperty(this)), __$callSiteArray[18].callGroovyObjectGetProperty(__$callSiteArray[19].callGroovyObjectGetProperty(this))), 3))
+			if (ScriptBytecodeAdapter.compareEqual(sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))), 3))
 			{
 				return $const$2;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[20].call(__$callSiteArray[21].callGroovyObjectGetProperty(__$callSiteArray[22].callGroovyObjectGetProperty(this)), __$callSiteArray[23].callGroovyObjectGetProperty(__$callSiteArray[24].callGroovyObjectGetProperty(this))), 4))
+			if (ScriptBytecodeAdapter.compareEqual(sites[20].call(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)), sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this))), 4))
 			{
 				return $const$3;
 			}
@@ -2894,24 +2894,24 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 		 * outside 0 to 4, yields true.
 		 */
 		public  Object doCall( Object it) throws Throwable {
-			final CallSite[] __$callSiteArray= $getCallSiteArray();
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0))
+			final CallSite[] sites = $getCallSiteArray();
+			if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0))
 			{
 				return true;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), __$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this))), 1))
+			if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1))
 			{
 				return true;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].call(__$callSiteArray[11].callGroovyObjectGetProperty(__$callSiteArray[12].callGroovyObjectGetProperty(this)), __$callSiteArray[13].callGroovyObjectGetProperty(__$callSiteArray[14].callGroovyObjectGetProperty(this))), 2))
+			if (ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))), 2))
 			{
 				return true;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[15].call(__$callSiteArray[16].callGroovyObjectGetProperty(__$callSiteArray[17].callGroovyObjectGetProperty(this)), __$callSiteArray[18].callGroovyObjectGetProperty(__$callSiteArray[19].callGroovyObjectGetProperty(this))), 3))
+			if (ScriptBytecodeAdapter.compareEqual(sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))), 3))
 			{
 				return false;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[20].call(__$callSiteArray[21].callGroovyObjectGetProperty(__$callSiteArray[22].callGroovyObjectGetProperty(this)), __$callSiteArray[23].callGroovyObjectGetProperty(__$callSiteArray[24].callGroovyObjectGetProperty(this))), 4))
+			if (ScriptBytecodeAdapter.compareEqual(sites[20].call(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)), sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this))), 4))
 			{
 				return true;
 			}
@@ -3018,24 +3018,24 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 		 * Values come in pairs. Indexes 0 and 1 give 0.2, and indexes 2 and 3 give 8.0.
 		 */
 		public  Object doCall( Object it) throws Throwable {
-			final CallSite[] __$callSiteArray= $getCallSiteArray();
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0))
+			final CallSite[] sites = $getCallSiteArray();
+			if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0))
 			{
 				return $const$0;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), __$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this))), 1))
+			if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 1))
 			{
 				return $const$0;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].call(__$callSiteArray[11].callGroovyObjectGetProperty(__$callSiteArray[12].callGroovyObjectGetProperty(this)), __$callSiteArray[13].callGroovyObjectGetProperty(__$callSiteArray[14].callGroovyObjectGetProperty(this))), 2))
+			if (ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))), 2))
 			{
 				return $const$1;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[15].call(__$callSiteArray[16].callGroovyObjectGetProperty(__$callSiteArray[17].callGroovyObjectGetProperty(this)), __$callSiteArray[18].callGroovyObjectGetProperty(__$callSiteArray[19].callGroovyObjectGetProperty(this))), 3))
+			if (ScriptBytecodeAdapter.compareEqual(sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))), 3))
 			{
 				return $const$1;
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[20].call(__$callSiteArray[21].callGroovyObjectGetProperty(__$callSiteArray[22].callGroovyObjectGetProperty(this)), __$callSiteArray[23].callGroovyObjectGetProperty(__$callSiteArray[24].callGroovyObjectGetProperty(this))), 4))
+			if (ScriptBytecodeAdapter.compareEqual(sites[20].call(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)), sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this))), 4))
 			{
 				return $const$2;
 			}
@@ -4852,10 +4852,10 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 		 */
 		public _closure39(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// gcheck_CurrLimitUser is looked up through the closure's owner, then its value is
 			// returned unchanged. If the check box property is null, reading value throws.
-			return arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 		public Object doCall() throws Throwable {
 			$getCallSiteArray();
@@ -4933,23 +4933,23 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 		 */
 		public _closure35(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Index 0 gives 10, 1 gives 4, 2 and 4 give 30, and 3 gives 20. Any other index falls
 			// through to 10. Each test runs the indexOf lookup again, so options and value are
 			// read up to five times per call.
-			if(ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)),arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this))),0)) {
+			if(ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)),sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))),0)) {
 				return $const$0;
 			} else {
-				if(ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[5].call(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this))),1)) {
+				if(ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))),1)) {
 					return $const$1;
 				} else {
-					if(ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].call(arrayOfCallSite[11].callGroovyObjectGetProperty(arrayOfCallSite[12].callGroovyObjectGetProperty(this)),arrayOfCallSite[13].callGroovyObjectGetProperty(arrayOfCallSite[14].callGroovyObjectGetProperty(this))),2)) {
+					if(ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)),sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))),2)) {
 						return $const$2;
 					} else {
-						if(ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[15].call(arrayOfCallSite[16].callGroovyObjectGetProperty(arrayOfCallSite[17].callGroovyObjectGetProperty(this)),arrayOfCallSite[18].callGroovyObjectGetProperty(arrayOfCallSite[19].callGroovyObjectGetProperty(this))),3)) {
+						if(ScriptBytecodeAdapter.compareEqual(sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)),sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))),3)) {
 							return $const$3;
 						} else {
-							if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[20].call(arrayOfCallSite[21].callGroovyObjectGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)),arrayOfCallSite[23].callGroovyObjectGetProperty(arrayOfCallSite[24].callGroovyObjectGetProperty(this))),4)) {
+							if (ScriptBytecodeAdapter.compareEqual(sites[20].call(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)),sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this))),4)) {
 								return $const$2;
 							} else {
 								return $const$0;
@@ -5075,22 +5075,22 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 
 		public _closure36(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Only indices 0 and 1 give non-zero results, -6 and -4. Every other index, including
 			// any past 4, yields 0.
-			if(ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)),arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this))),0)) {
+			if(ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)),sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))),0)) {
 				return $const$0;
 			} else {
-				if(ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[5].call(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this))),1)) {
+				if(ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))),1)) {
 					return $const$1;
 				} else {
-					if(ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].call(arrayOfCallSite[11].callGroovyObjectGetProperty(arrayOfCallSite[12].callGroovyObjectGetProperty(this)),arrayOfCallSite[13].callGroovyObjectGetProperty(arrayOfCallSite[14].callGroovyObjectGetProperty(this))),2)) {
+					if(ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)),sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))),2)) {
 						return $const$2;
 					} else {
-						if(ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[15].call(arrayOfCallSite[16].callGroovyObjectGetProperty(arrayOfCallSite[17].callGroovyObjectGetProperty(this)),arrayOfCallSite[18].callGroovyObjectGetProperty(arrayOfCallSite[19].callGroovyObjectGetProperty(this))),3)) {
+						if(ScriptBytecodeAdapter.compareEqual(sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)),sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))),3)) {
 							return $const$2;
 						} else {
-							if(ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[20].call(arrayOfCallSite[21].callGroovyObjectGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)),arrayOfCallSite[23].callGroovyObjectGetProperty(arrayOfCallSite[24].callGroovyObjectGetProperty(this))),4)) {
+							if(ScriptBytecodeAdapter.compareEqual(sites[20].call(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)),sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this))),4)) {
 								return $const$2;
 							} else {
 								return $const$2;
@@ -5194,22 +5194,22 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 
 		public _closure37(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Unlike the sibling closures, this returns an Integer, not a Float. Index 1 gives
 			// -2000 and every other index gives -1000.
-			if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)),arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this))),0)) {
+			if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)),sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))),0)) {
 				return -1000;
 			} else {
-				if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[5].call(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this))),1)) {
+				if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))),1)) {
 					return -2000;
 				} else {
-					if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].call(arrayOfCallSite[11].callGroovyObjectGetProperty(arrayOfCallSite[12].callGroovyObjectGetProperty(this)),arrayOfCallSite[13].callGroovyObjectGetProperty(arrayOfCallSite[14].callGroovyObjectGetProperty(this))),2)) {
+					if (ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)),sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))),2)) {
 						return -1000;
 					} else {
-						if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[15].call(arrayOfCallSite[16].callGroovyObjectGetProperty(arrayOfCallSite[17].callGroovyObjectGetProperty(this)),arrayOfCallSite[18].callGroovyObjectGetProperty(arrayOfCallSite[19].callGroovyObjectGetProperty(this))),3)) {
+						if (ScriptBytecodeAdapter.compareEqual(sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)),sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))),3)) {
 							return -1000;
 						} else {
-							if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[20].call(arrayOfCallSite[21].callGroovyObjectGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)),arrayOfCallSite[23].callGroovyObjectGetProperty(arrayOfCallSite[24].callGroovyObjectGetProperty(this))),4)) {
+							if (ScriptBytecodeAdapter.compareEqual(sites[20].call(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)),sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this))),4)) {
 								return -1000;
 							} else {
 								return -1000;
@@ -5313,22 +5313,22 @@ public class PMSM_FOC_SL extends PMSM_FOC_SL_GUI {
 
 		public _closure38(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Index 0 gives -10 and index 1 gives -7. Every other index, including any past 4,
 			// yields 0.
-			if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)),arrayOfCallSite[3].callGroovyObjectGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this))),0)) {
+			if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)),sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))),0)) {
 				return $const$0;
 			} else {
-				if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[5].call(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this))),1)) {
+				if (ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))),1)) {
 					return $const$1;
 				} else {
-					if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].call(arrayOfCallSite[11].callGroovyObjectGetProperty(arrayOfCallSite[12].callGroovyObjectGetProperty(this)),arrayOfCallSite[13].callGroovyObjectGetProperty(arrayOfCallSite[14].callGroovyObjectGetProperty(this))),2)) {
+					if (ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)),sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))),2)) {
 						return $const$2;
 					} else {
-						if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[15].call(arrayOfCallSite[16].callGroovyObjectGetProperty(arrayOfCallSite[17].callGroovyObjectGetProperty(this)),arrayOfCallSite[18].callGroovyObjectGetProperty(arrayOfCallSite[19].callGroovyObjectGetProperty(this))),3)) {
+						if (ScriptBytecodeAdapter.compareEqual(sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)),sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))),3)) {
 							return $const$2;
 						} else {
-							if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[20].call(arrayOfCallSite[21].callGroovyObjectGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)),arrayOfCallSite[23].callGroovyObjectGetProperty(arrayOfCallSite[24].callGroovyObjectGetProperty(this))),4)) {
+							if (ScriptBytecodeAdapter.compareEqual(sites[20].call(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)),sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this))),4)) {
 								return $const$2;
 							} else {
 								return $const$2;
